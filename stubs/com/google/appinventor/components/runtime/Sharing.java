@@ -1,0 +1,24 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/**
+ * Stands in for App Inventor's Sharing component: shares a text message through the system's
+ * chooser.
+ */
+public class Sharing implements Component {
+	private final Form form;
+
+	public Sharing(Form form) {
+		this.form = form;
+	}
+
+	public HandlesEventDispatching getDispatchDelegate() {
+		return form;
+	}
+
+	public void ShareMessage(String message) {
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+		form.startActivity(Intent.createChooser(send, null));
+	}
+}

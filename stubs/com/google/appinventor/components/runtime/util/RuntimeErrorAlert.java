@@ -1,0 +1,16 @@
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Stands in for App Inventor's RuntimeErrorAlert: shows a run-time error in a dialog whose one
+ * button ends the app.
+ */
+public class RuntimeErrorAlert {
+	public static void alert(Object context, String message, String title, String buttonText) {
+		Activity activity = (Activity) context;
+		new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+				.setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+	}
+}

@@ -1,0 +1,12 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Stands in for Kawa's gnu.kawa.reflect.SlotGet: reads a public field by name. */
+public class SlotGet {
+	public static final Procedure field = new Procedure() {
+		public Object applyN(Object[] args) throws Throwable {
+			return args[0].getClass().getField(args[1].toString()).get(args[0]);
+		}
+	};
+}

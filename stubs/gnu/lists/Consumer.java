@@ -1,0 +1,6 @@
+package gnu.lists;
+
+/** Stands in for Kawa's gnu.lists.Consumer: receives written values. */
+public interface Consumer {
+	void writeObject(Object v);
+}

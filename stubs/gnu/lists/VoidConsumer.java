@@ -1,0 +1,9 @@
+package gnu.lists;
+
+/** Stands in for Kawa's gnu.lists.VoidConsumer: discards what it is given. */
+public class VoidConsumer implements Consumer {
+	public static final VoidConsumer instance = new VoidConsumer();
+
+	public void writeObject(Object v) {
+	}
+}
