@@ -3,7 +3,10 @@ package gnu.expr;
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
-/** Stands in for Kawa's gnu.expr.ModuleBody: a module whose ModuleMethods call back into its applyK overrides. */
+/**
+ * Stands in for Kawa's gnu.expr.ModuleBody: a module whose ModuleMethods call back into its applyK
+ * overrides.
+ */
 public class ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		throw wrongArgs(method, 0);
@@ -36,8 +39,9 @@ public class ModuleBody {
 	/** Puts saved back as the consumer, then rethrows th (even a checked one) unless it is null. */
 	public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
 		ctx.consumer = saved;
-		if (th != null)
+		if (th != null) {
 			ModuleBody.<RuntimeException>sneakyThrow(th);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,8 +3,9 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 /**
- * Stands in for Kawa's gnu.expr.ModuleMethod: a procedure that hands calls, with itself, to its module.
- * Procedure's apply0..apply4 reach applyN, which picks module.applyK by the argument count.
+ * Stands in for Kawa's gnu.expr.ModuleMethod: a procedure that hands calls, with itself, to its
+ * module. Procedure's apply0..apply4 reach applyN, which picks module.applyK by the argument
+ * count.
  */
 public class ModuleMethod extends Procedure {
 	public ModuleBody module;
@@ -20,6 +21,7 @@ public class ModuleMethod extends Procedure {
 		this.numArgs = numArgs;
 	}
 
+	@Override
 	public Object applyN(Object[] args) throws Throwable {
 		switch (args.length) {
 		case 0:
@@ -37,6 +39,7 @@ public class ModuleMethod extends Procedure {
 		}
 	}
 
+	@Override
 	public String toString() {
 		return name == null ? "anonymous" : name.toString();
 	}

@@ -8,18 +8,22 @@ public class FString implements CharSequence {
 		this.text = text;
 	}
 
+	@Override
 	public int length() {
 		return text.length();
 	}
 
+	@Override
 	public char charAt(int index) {
 		return text.charAt(index);
 	}
 
+	@Override
 	public CharSequence subSequence(int start, int end) {
 		return new FString(text.substring(start, end));
 	}
 
+	@Override
 	public String toString() {
 		return text;
 	}

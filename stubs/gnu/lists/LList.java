@@ -23,15 +23,18 @@ public class LList {
 
 	/** Appends four new pairs after the pair last and returns the new last pair. */
 	public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
-		for (Object x : new Object[] { a, b, c, d })
+		for (Object x : new Object[] { a, b, c, d }) {
 			last = (Pair) (last.cdr = list1(x));
+		}
 		return last;
 	}
 
 	public static LList makeList(Object[] vals, int offset) {
 		LList list = Empty;
-		for (int i = vals.length; --i >= offset;)
+		int i = vals.length;
+		while (--i >= offset) {
 			list = new Pair(vals[i], list);
+		}
 		return list;
 	}
 
@@ -48,8 +51,9 @@ public class LList {
 
 	public Object[] toArray() {
 		ArrayList<Object> out = new ArrayList<>();
-		for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr)
+		for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) {
 			out.add(((Pair) l).car);
+		}
 		return out.toArray();
 	}
 }

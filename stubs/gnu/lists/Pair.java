@@ -2,7 +2,8 @@ package gnu.lists;
 
 /** Stands in for Kawa's gnu.lists.Pair: a cons cell. */
 public class Pair extends LList {
-	Object car, cdr;
+	Object car;
+	Object cdr;
 
 	public Pair(Object car, Object cdr) {
 		this.car = car;

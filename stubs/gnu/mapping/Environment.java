@@ -27,6 +27,7 @@ public class Environment {
 		return bindings.get(symbol);
 	}
 
+	@Override
 	public String toString() {
 		return name;
 	}

@@ -2,7 +2,10 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Stands in for Kawa's gnu.mapping.SimpleSymbol: the first symbol made under a name is the interned one. */
+/**
+ * Stands in for Kawa's gnu.mapping.SimpleSymbol: the first symbol made under a name is the
+ * interned one.
+ */
 public class SimpleSymbol extends Symbol {
 	private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
 

@@ -12,6 +12,7 @@ public abstract class Symbol {
 		return name;
 	}
 
+	@Override
 	public String toString() {
 		return name;
 	}

@@ -13,8 +13,9 @@ public class Values {
 
 	public static void writeValues(Object value, Consumer out) {
 		if (value instanceof Values) {
-			for (Object v : ((Values) value).values)
+			for (Object v : ((Values) value).values) {
 				out.writeObject(v);
+			}
 		} else {
 			out.writeObject(value);
 		}

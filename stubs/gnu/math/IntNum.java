@@ -17,35 +17,44 @@ public class IntNum extends Number {
 	/** Reads the words as one two's-complement number, low word first. */
 	public static IntNum make(int[] words) {
 		BigInteger v = BigInteger.valueOf(words[words.length - 1]);
-		for (int i = words.length - 1; --i >= 0;)
+		int i = words.length - 1;
+		while (--i >= 0) {
 			v = v.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+		}
 		return new IntNum(v);
 	}
 
+	@Override
 	public int intValue() {
 		return value.intValue();
 	}
 
+	@Override
 	public long longValue() {
 		return value.longValue();
 	}
 
+	@Override
 	public float floatValue() {
 		return value.floatValue();
 	}
 
+	@Override
 	public double doubleValue() {
 		return value.doubleValue();
 	}
 
+	@Override
 	public boolean equals(Object o) {
 		return o instanceof IntNum && value.equals(((IntNum) o).value);
 	}
 
+	@Override
 	public int hashCode() {
 		return value.hashCode();
 	}
 
+	@Override
 	public String toString() {
 		return value.toString();
 	}

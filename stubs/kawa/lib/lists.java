@@ -20,11 +20,13 @@ public class lists extends ModuleBody {
 
 	public static LList reverse(LList list) {
 		LList result = LList.Empty;
-		for (Object l = list; l instanceof Pair; l = ((Pair) l).getCdr())
+		for (Object l = list; l instanceof Pair; l = ((Pair) l).getCdr()) {
 			result = new Pair(((Pair) l).getCar(), result);
+		}
 		return result;
 	}
 
+	@Override
 	public Object apply1(ModuleMethod method, Object list) throws Throwable {
 		Pair p = (Pair) list;
 		switch (method.selector) {

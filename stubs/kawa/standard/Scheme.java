@@ -15,6 +15,7 @@ public class Scheme extends Language {
 
 	/** (apply proc arg ... list): the list's elements follow the other arguments. */
 	public static final Procedure apply = new Procedure() {
+		@Override
 		public Object applyN(Object[] args) throws Throwable {
 			int n = args.length - 2;
 			Object[] tail = ((LList) args[n + 1]).toArray();
@@ -26,6 +27,7 @@ public class Scheme extends Language {
 
 	/** (proc arg ...): applies args[0] to the rest. */
 	public static final Procedure applyToArgs = new Procedure() {
+		@Override
 		public Object applyN(Object[] args) throws Throwable {
 			return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
 		}

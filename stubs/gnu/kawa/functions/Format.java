@@ -6,9 +6,14 @@ public class Format {
 	public static String formatToString(int column, Object... args) {
 		String format = args[0].toString();
 		StringBuilder out = new StringBuilder();
-		int start = 0, next = 1;
-		for (int i; (i = format.indexOf("~A", start)) >= 0; start = i + 2)
+		int start = 0;
+		int next = 1;
+		int i = format.indexOf("~A", start);
+		while (i >= 0) {
 			out.append(format, start, i).append(args[next++]);
+			start = i + 2;
+			i = format.indexOf("~A", start);
+		}
 		return out.append(format, start, format.length()).toString();
 	}
 }

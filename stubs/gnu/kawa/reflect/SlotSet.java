@@ -6,6 +6,7 @@ import gnu.mapping.Values;
 /** Stands in for Kawa's gnu.kawa.reflect.SlotSet: sets a public field by name. */
 public class SlotSet {
 	public static final Procedure set$Mnfield$Ex = new Procedure() {
+		@Override
 		public Object applyN(Object[] args) throws Throwable {
 			args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
 			return Values.empty;

@@ -16,6 +16,7 @@ public class ActivityStarter implements Component {
 		this.form = form;
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

@@ -15,6 +15,7 @@ public class AdMobInterstitial implements Component {
 		this.form = form;
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

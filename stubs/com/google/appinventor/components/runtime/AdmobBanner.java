@@ -12,6 +12,7 @@ public class AdmobBanner implements Component {
 		this.form = form;
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

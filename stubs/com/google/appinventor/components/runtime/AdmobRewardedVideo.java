@@ -16,6 +16,7 @@ public class AdmobRewardedVideo implements Component {
 		this.form = form;
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

@@ -16,6 +16,7 @@ public class Clock implements Component {
 	private boolean alwaysFires;
 	/** Posts the next tick before firing, so TimerEnabled(false) in the handler removes it. */
 	private final Runnable tick = new Runnable() {
+		@Override
 		public void run() {
 			handler.postDelayed(this, interval);
 			if (alwaysFires || !form.isPaused()) {
@@ -29,6 +30,7 @@ public class Clock implements Component {
 		TimerEnabled(true);
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

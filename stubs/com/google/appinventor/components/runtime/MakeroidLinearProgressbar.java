@@ -19,6 +19,7 @@ public class MakeroidLinearProgressbar implements Component {
 		form.addComponentView(view);
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

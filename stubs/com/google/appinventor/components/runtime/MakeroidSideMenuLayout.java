@@ -26,6 +26,7 @@ public class MakeroidSideMenuLayout implements Component {
 		form.addComponentView(list);
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}

@@ -13,6 +13,7 @@ public class Notifier implements Component {
 		this.form = form;
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}
@@ -21,10 +22,13 @@ public class Notifier implements Component {
 			boolean cancelable) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
 				.setCancelable(cancelable)
-				.setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-				.setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+				.setPositiveButton(button1Text,
+						(dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+				.setNegativeButton(button2Text,
+						(dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
 		if (cancelable) {
-			builder.setNeutralButton("Cancel", (d, w) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+			builder.setNeutralButton("Cancel",
+					(dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
 		}
 		builder.show();
 	}

@@ -31,6 +31,7 @@ public class WebViewer implements Component {
 		form.addComponentView(view);
 	}
 
+	@Override
 	public HandlesEventDispatching getDispatchDelegate() {
 		return form;
 	}
