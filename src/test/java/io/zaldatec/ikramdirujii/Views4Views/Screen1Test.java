@@ -138,12 +138,11 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void clockShowsTheInterstitialOnceEvenWhilePaused() {
+	public void clockShowsTheInterstitialEvenWhilePausedThenStops() {
 		controller.pause();
 		idle(8000);
 		assertEquals(1, adsShown("AdMobInterstitial"));
-		idle(16000);
-		assertEquals(1, adsShown("AdMobInterstitial"));
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test
