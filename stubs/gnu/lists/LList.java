@@ -31,8 +31,7 @@ public class LList {
 
 	public static LList makeList(Object[] vals, int offset) {
 		LList list = Empty;
-		int i = vals.length;
-		while (--i >= offset) {
+		for (int i = vals.length - 1; i >= offset; i--) {
 			list = new Pair(vals[i], list);
 		}
 		return list;

@@ -17,8 +17,7 @@ public class IntNum extends Number {
 	/** Reads the words as one two's-complement number, low word first. */
 	public static IntNum make(int[] words) {
 		BigInteger v = BigInteger.valueOf(words[words.length - 1]);
-		int i = words.length - 1;
-		while (--i >= 0) {
+		for (int i = words.length - 2; i >= 0; i--) {
 			v = v.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
 		}
 		return new IntNum(v);
