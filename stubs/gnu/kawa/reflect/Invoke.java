@@ -8,13 +8,12 @@ import java.util.Arrays;
 /** Stands in for Kawa's gnu.kawa.reflect.Invoke: make builds an instance of a named class. */
 public class Invoke {
 	/**
-	 * args[0] is a Class or a class name; the rest go to the first public constructor that accepts
-	 * them.
+	 * args[0] is a class name; the rest go to the first public constructor that accepts them.
 	 */
 	public static final Procedure make = new Procedure() {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
-			Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+			Class<?> type = Class.forName(args[0].toString());
 			Object[] rest = Arrays.copyOfRange(args, 1, args.length);
 			for (Constructor<?> c : type.getConstructors()) {
 				if (accepts(c.getParameterTypes(), rest)) {
@@ -34,7 +33,7 @@ public class Invoke {
 			return false;
 		}
 		for (int i = 0; i < types.length; i++) {
-			if (types[i].isPrimitive() ? args[i] == null : args[i] != null && !types[i].isInstance(args[i])) {
+			if (!types[i].isInstance(args[i])) {
 				return false;
 			}
 		}

@@ -17,12 +17,12 @@ public class EventDispatcher {
 
 	private static final Map<String, Set<Delegation>> registry = new HashMap<>();
 
-	public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate,
+	public static void registerEventForDelegation(HandlesEventDispatching delegate,
 			String componentName, String eventName) {
 		registry.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(new Delegation(delegate, componentName));
 	}
 
-	public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate,
+	public static void unregisterEventForDelegation(HandlesEventDispatching delegate,
 			String componentName, String eventName) {
 		Set<Delegation> pairs = registry.get(eventName);
 		if (pairs != null) {
@@ -40,10 +40,7 @@ public class EventDispatcher {
 	 * flagged true when no handler ran. Returns whether a handler ran.
 	 */
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-		List<Delegation> pairs;
-		synchronized (EventDispatcher.class) {
-			pairs = new ArrayList<>(registry.getOrDefault(eventName, Set.of()));
-		}
+		List<Delegation> pairs = new ArrayList<>(registry.getOrDefault(eventName, Set.of()));
 		boolean handled = false;
 		for (Delegation pair : pairs) {
 			if (pair.delegate().dispatchEvent(component, pair.componentName(), eventName, args)) {
