@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
 
 /**
  * Stands in for App Inventor's WebViewer component: an android WebView on the screen that
@@ -41,8 +42,13 @@ public class WebViewer implements Component {
 		view.requestLayout();
 	}
 
+	/**
+	 * In the form's column a fill-parent height (-2) takes what the other components leave.
+	 */
 	public void Height(int height) {
-		view.getLayoutParams().height = Form.layoutLength(height);
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+		params.height = height == -2 ? 0 : Form.layoutLength(height);
+		params.weight = height == -2 ? 1 : 0;
 		view.requestLayout();
 	}
 

@@ -44,6 +44,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.acmeconnect";
+	private static final List<String> MENU = List.of("Mail US", "Share App", "Rate Us", "Privacy Policy",
+			"Update App", "Exit", "Support US");
 
 	private ActivityController<Screen1> controller;
 	private Screen1 screen;
@@ -74,9 +76,13 @@ public class Screen1Test {
 		return texts;
 	}
 
+	private View find(String item) {
+		return views.stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals(item))
+				.findFirst().get();
+	}
+
 	private void tap(String item) {
-		views.stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals(item))
-				.findFirst().get().performClick();
+		find(item).performClick();
 	}
 
 	private void idle(long millis) {
@@ -120,8 +126,17 @@ public class Screen1Test {
 	public void startShowsTitlePageMenuAndClock() {
 		assertEquals("Acme Connect", screen.getTitle().toString());
 		assertEquals("http://www.provider.example/", shadowOf(web).getLastLoadedUrl());
-		assertEquals(List.of("Acme Connect", "the fastest Wifi Network Ever", "Mail US", "Share App", "Rate Us",
-				"Privacy Policy", "Update App", "Exit", "Support US"), texts());
+		assertEquals(List.of("Acme Connect", "the fastest Wifi Network Ever"), texts().subList(0, 2));
+		assertEquals(MENU, texts().subList(2, texts().size()));
+		View content = screen.findViewById(android.R.id.content);
+		int[] top = new int[2];
+		int[] at = new int[2];
+		content.getLocationInWindow(top);
+		for (String item : MENU) {
+			find(item).getLocationInWindow(at);
+			assertTrue(item, find(item).getHeight() > 0 && at[1] >= top[1]
+					&& at[1] + find(item).getHeight() <= top[1] + content.getHeight());
+		}
 		assertEquals(8000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()
 				- SystemClock.uptimeMillis(), 50);
 	}
