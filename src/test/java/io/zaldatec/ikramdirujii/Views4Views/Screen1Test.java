@@ -133,9 +133,10 @@ public class Screen1Test {
 		int[] at = new int[2];
 		content.getLocationInWindow(top);
 		for (String item : MENU) {
-			find(item).getLocationInWindow(at);
-			assertTrue(item, find(item).getHeight() > 0 && at[1] >= top[1]
-					&& at[1] + find(item).getHeight() <= top[1] + content.getHeight());
+			View view = find(item);
+			view.getLocationInWindow(at);
+			assertTrue(item, view.getHeight() > 0 && at[1] >= top[1]
+					&& at[1] + view.getHeight() <= top[1] + content.getHeight());
 		}
 		assertEquals(8000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis()
 				- SystemClock.uptimeMillis(), 50);
