@@ -540,8 +540,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * At the compared address, asks whether to close. Notifier1$AfterChoosing closes the app only
-	 * when the choice equals "Yes", so the button text here and the test there must stay in step.
+	 * At the home page, over either scheme (it is loaded over the plain one), asks whether to
+	 * close. Notifier1$AfterChoosing closes the app only when the choice equals "Yes", so the
+	 * button text here and the test there must stay in step.
 	 * Anywhere else the viewer goes back one page if it can. If it cannot, the result is
 	 * Values.empty.
 	 */
@@ -550,6 +551,8 @@ public class Screen1 extends Form implements Runnable {
 		Object obj;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
 				runtime.getProperty$1(Screen1.Lit31, Screen1.Lit55), "https://www.provider.example/"), Screen1.Lit56,
+				"=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+				runtime.getProperty$1(Screen1.Lit31, Screen1.Lit55), "http://www.provider.example/"), Screen1.Lit56,
 				"=") != Boolean.FALSE) {
 			Pair dialogArgs;
 			// The arguments are message, title, first button, second button, and a cancelable

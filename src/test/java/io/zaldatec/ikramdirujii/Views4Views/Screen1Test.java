@@ -3,6 +3,8 @@ package io.zaldatec.ikramdirujii.Views4Views;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,19 +165,19 @@ public class Screen1Test {
 
 	@Test
 	public void backGoesBackInThePageAndOtherwiseStays() {
-		shadowOf(web).pushEntryToHistory("http://www.provider.example/");
+		shadowOf(web).pushEntryToHistory("http://www.provider.example/news");
 		shadowOf(web).pushEntryToHistory("http://www.provider.example/inner");
 		screen.onBackPressed();
 		assertEquals(1, shadowOf(web).getGoBackInvocations());
-		assertEquals("http://www.provider.example/", web.getUrl());
+		assertEquals("http://www.provider.example/news", web.getUrl());
 		screen.onBackPressed();
 		assertEquals(1, shadowOf(web).getGoBackInvocations());
+		assertNull(dialog());
 		assertFalse(screen.isFinishing());
 	}
 
 	@Test
-	public void backAtTheSecureHomeAsksBeforeClosing() {
-		web.loadUrl("https://www.provider.example/");
+	public void backAtHomeOverEitherSchemeAsksBeforeClosing() {
 		screen.onBackPressed();
 		AlertDialog dialog = dialog();
 		assertEquals("Close App ?", shadowOf(dialog).getTitle());
@@ -183,7 +185,9 @@ public class Screen1Test {
 		assertTrue(shadowOf(dialog).isCancelable());
 		click(dialog, AlertDialog.BUTTON_NEUTRAL);
 		assertFalse(screen.isFinishing());
+		web.loadUrl("https://www.provider.example/");
 		screen.onBackPressed();
+		assertNotSame(dialog, dialog());
 		click(dialog(), AlertDialog.BUTTON_POSITIVE);
 		assertTrue(screen.isFinishing());
 	}
