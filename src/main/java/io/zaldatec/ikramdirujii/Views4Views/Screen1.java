@@ -912,10 +912,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// This is true exactly when the environment is non-null. Null gives (1+1)&1 = 0, and
-		// non-null gives (0+1)&1 = 1. Without it, the isBound call below could not be reached on a
-		// null environment.
-		boolean bound = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 0x1) != 0x0;
+		boolean bound = this.form$Mnenvironment != null;
 		if (bound) {
 			bound = this.form$Mnenvironment.isBound(name);
 		}
