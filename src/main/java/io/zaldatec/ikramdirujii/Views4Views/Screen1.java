@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,7 +278,7 @@ public class Screen1 extends Form implements Runnable {
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
 		FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
 		this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-		this.Screen1 = null;
+		Screen1.Screen1 = null;
 		this.form$Mnname$Mnsymbol = Lit0;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
@@ -894,7 +893,6 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void androidLogForm(Object message) {
-		return;
 	}
 
 	/**
@@ -902,12 +900,8 @@ public class Screen1 extends Form implements Runnable {
 	 * under the same name.
 	 */
 	public void addToFormEnvironment(Symbol name, Object component) {
-		Object[] arr = new Object[4];
-		arr[0] = "Adding ~A to env ~A with value ~A";
-		arr[1] = name;
-		arr[2] = this.form$Mnenvironment;
-		arr[3] = component;
-		this.androidLogForm(Format.formatToString(0, arr));
+		this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+				this.form$Mnenvironment, component));
 		this.form$Mnenvironment.put(name, component);
 	}
 
@@ -942,12 +936,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		Object[] arr = new Object[4];
-		arr[0] = "Adding ~A to env ~A with value ~A";
-		arr[1] = name;
-		arr[2] = this.global$Mnvar$Mnenvironment;
-		arr[3] = value;
-		this.androidLogForm(Format.formatToString(0, arr));
+		this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+				this.global$Mnvar$Mnenvironment, value));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -1019,8 +1009,7 @@ public class Screen1 extends Form implements Runnable {
 			EventDispatcher.unregisterEventForDelegation(this, $name, $eventname);
 			disp = false;
 		} else {
-			Object component;
-			component = this.lookupInFormEnvironment(fullname);
+			Object component = this.lookupInFormEnvironment(fullname);
 			if (component == $component) {
 				final Object func = this.lookupHandler($name, $eventname);
 				try {
@@ -1060,15 +1049,9 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(final Component $component, final String $eventname, final boolean $iscomponentevent, final Object[] $args) {
-		Object[] arr = new Object[4];
-		arr[0] = "any$";
-		arr[1] = this.getSimpleName($component);
-		arr[2] = "$";
-		arr[3] = $eventname;
-		final SimpleSymbol handlerName;
-		handlerName = misc.string$To$Symbol(strings.stringAppend(arr));
-		final Object dl$Mnhandler;
-		dl$Mnhandler = this.lookupInFormEnvironment(handlerName);
+		final SimpleSymbol handlerName = misc.string$To$Symbol(
+				strings.stringAppend(new Object[] { "any$", this.getSimpleName($component), "$", $eventname }));
+		final Object dl$Mnhandler = this.lookupInFormEnvironment(handlerName);
 		if (dl$Mnhandler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(dl$Mnhandler, lists.cons($component, lists.cons(
@@ -1098,8 +1081,7 @@ public class Screen1 extends Form implements Runnable {
 		final SimpleSymbol fullname = misc.string$To$Symbol(
 				EventDispatcher.makeFullEventName($componentname == null ? null : $componentname.toString(),
 						$eventname == null ? null : $eventname.toString()));
-		final Object func = this.lookupInFormEnvironment(fullname);
-		return func;
+		return this.lookupInFormEnvironment(fullname);
 	}
 
 	/**
@@ -1142,11 +1124,10 @@ public class Screen1 extends Form implements Runnable {
 				final LList componentObjects = lists.reverse(this.components$Mnto$Mncreate);
 				// *the-null-value* is queued here, not in run(), so it joins the global variables
 				// only at define time.
-				this.addToGlobalVars(((SimpleSymbol) (Object) Screen1.Lit2), Screen1.thunk1);
+				this.addToGlobalVars(Screen1.Lit2, Screen1.thunk1);
 				for (Object component$Mndescriptor = componentObjects; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
 					final Object component$Mninfo = ((Pair) component$Mndescriptor).getCar();
 					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
 					// The component class is built from its full class-name string, with the
@@ -1176,7 +1157,6 @@ public class Screen1 extends Form implements Runnable {
 				}
 				for (Object component$Mndescriptor2 = componentObjects; component$Mndescriptor2 != LList.Empty; component$Mndescriptor2 = ((Pair) component$Mndescriptor2).getCdr()) {
 					final Object component$Mninfo2 = ((Pair) component$Mndescriptor2).getCar();
-					final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
 					final Object init$Mnthunk3 = lists.cadddr.apply1(component$Mninfo2);
 					// Sharing1 and Notifier1 are queued with FALSE instead of a thunk, so they
 					// skip this step. Every component still reaches callInitialize below.
@@ -1189,7 +1169,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object component$Mndescriptor3 = componentObjects; component$Mndescriptor3 != LList.Empty; component$Mndescriptor3 = ((Pair) component$Mndescriptor3).getCdr()) {
 					final Object component$Mninfo3 = ((Pair) component$Mndescriptor3).getCar();
 					final Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-					final Object init$Mnthunk4 = lists.cadddr.apply1(component$Mninfo3);
 					this.callInitialize(SlotGet.field.apply2(this, component$Mnname3));
 				}
 			} catch (YailRuntimeError ex2) {
@@ -1207,16 +1186,12 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] syms) {
 		try {
-			final Procedure apply = Scheme.apply;
-			final ModuleMethod appendNames = strings.string$Mnappend;
 			LList list = LList.Empty;
 			for (Object ys = LList.makeList(syms, 0); ys != LList.Empty; ys = ((Pair) ys).getCdr()) {
-				final Object arg0 = ((Pair) ys).getCar();
-				final Symbol symbol = (Symbol) arg0;
-				list = Pair.make(misc.symbol$To$String(symbol), list);
+				list = Pair.make(misc.symbol$To$String((Symbol) ((Pair) ys).getCar()), list);
 			}
-			final Object result = apply.apply2(appendNames, LList.reverseInPlace(list));
-			return misc.string$To$Symbol((CharSequence) result);
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+					LList.reverseInPlace(list)));
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -1266,9 +1241,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			// The high word is 0, so the value stays positive. For example, words {-718736, 0}
 			// give 4294967296 - 718736 = 4294248560, not -718736.
-			int[] array = new int[2];
-			array[0] = -718736;
-			Lit4 = IntNum.make(array);
+			Lit4 = IntNum.make(new int[] { -718736, 0 });
 			Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			Lit7 = IntNum.make(3);
@@ -1280,18 +1253,12 @@ public class Screen1 extends Form implements Runnable {
 			Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			Lit14 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
 			Lit15 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-			int[] array2 = new int[2];
-			array2[0] = -33398963;
-			Lit16 = IntNum.make(array2);
+			Lit16 = IntNum.make(new int[] { -33398963, 0 });
 			Lit17 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
 			Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-			int[] array3 = new int[2];
-			array3[0] = -16738680;
-			Lit19 = IntNum.make(array3);
+			Lit19 = IntNum.make(new int[] { -16738680, 0 });
 			Lit20 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			int[] array4 = new int[2];
-			array4[0] = -33182583;
-			Lit21 = IntNum.make(array4);
+			Lit21 = IntNum.make(new int[] { -33182583, 0 });
 			Lit22 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			Lit23 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
 			Lit24 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -1391,9 +1358,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit66 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			Lit67 = IntNum.make(-2);
 			Lit68 = (SimpleSymbol) new SimpleSymbol("IndeterminateColor").readResolve();
-			int[] array5 = new int[2];
-			array5[0] = -718736;
-			Lit69 = IntNum.make(array5);
+			Lit69 = IntNum.make(new int[] { -718736, 0 });
 			Lit70 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
 			Lit71 = new FString("com.google.appinventor.components.runtime.WebViewer");
 			Lit72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
