@@ -1017,13 +1017,9 @@ public class Screen1 extends Form implements Runnable {
 					disp = true;
 				} catch (PermissionException ex) {
 					ex.printStackTrace();
-					// This flag together with the ternary below means: the form itself raised
-					// PermissionNeeded. That case goes to processException. Any other permission
-					// failure becomes a PermissionDenied event for the component.
-					boolean previousCheckResult = this == $component;
-					if (previousCheckResult
-							? IsEqual.apply($eventname, "PermissionNeeded")
-							: previousCheckResult) {
+					// The form's own PermissionNeeded goes to processException. Any other
+					// permission failure becomes a PermissionDenied event for the component.
+					if (this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
 						this.processException(ex);
 					} else {
 						this.PermissionDenied($component, $eventname, ex.getPermissionNeeded());
@@ -1059,8 +1055,7 @@ public class Screen1 extends Form implements Runnable {
 							LList.makeList($args, 0))));
 			} catch (PermissionException ex) {
 				ex.printStackTrace();
-				boolean previousCheckResult = this == $component;
-				if (previousCheckResult ? IsEqual.apply($eventname, "PermissionNeeded"): previousCheckResult) {
+				if (this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
 					this.processException(ex);
 				} else {
 					this.PermissionDenied($component, $eventname, ex.getPermissionNeeded());
