@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The progress bar is shown while loading. Screen1$PageLoaded hides it again.
+	 * The progress bar is shown while loading. Web_View_main$PageLoaded hides it again.
 	 */
 	public Object Web_View_main$ProgressChanged(Object percent) {
 		runtime.sanitizeComponentData(percent);
