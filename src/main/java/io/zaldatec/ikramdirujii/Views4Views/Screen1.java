@@ -1025,10 +1025,10 @@ public class Screen1 extends Form implements Runnable {
 						this.PermissionDenied($component, $eventname, ex.getPermissionNeeded());
 					}
 					disp = false;
-				} catch (Throwable ex2) {
-					this.androidLogForm(ex2.getMessage());
-					ex2.printStackTrace();
-					this.processException(ex2);
+				} catch (Throwable ex) {
+					this.androidLogForm(ex.getMessage());
+					ex.printStackTrace();
+					this.processException(ex);
 					disp = false;
 				}
 			} else {
@@ -1060,10 +1060,10 @@ public class Screen1 extends Form implements Runnable {
 				} else {
 					this.PermissionDenied($component, $eventname, ex.getPermissionNeeded());
 				}
-			} catch (Throwable ex2) {
-				this.androidLogForm(ex2.getMessage());
-				ex2.printStackTrace();
-				this.processException(ex2);
+			} catch (Throwable ex) {
+				this.androidLogForm(ex.getMessage());
+				ex.printStackTrace();
+				this.processException(ex);
 			}
 		}
 	}
@@ -1141,8 +1141,8 @@ public class Screen1 extends Form implements Runnable {
 				for (Object val$Mndescriptor = globalVars; val$Mndescriptor != LList.Empty; val$Mndescriptor = ((Pair) val$Mndescriptor).getCdr()) {
 					final Object var$Mnval = ((Pair) val$Mndescriptor).getCar();
 					final Object var = lists.car.apply1(var$Mnval);
-					final Object val$Mnthunk2 = lists.cadr.apply1(var$Mnval);
-					this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk2));
+					final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
 				// Runs the promises queued by addToFormDoAfterCreation, which set the form
 				// properties. This happens after the components exist and before their init
@@ -1150,24 +1150,24 @@ public class Screen1 extends Form implements Runnable {
 				for (Object creationfunc = lists.reverse(this.form$Mndo$Mnafter$Mncreation); creationfunc != LList.Empty; creationfunc = ((Pair)creationfunc).getCdr()) {
 					misc.force(((Pair)creationfunc).getCar());
 				}
-				for (Object component$Mndescriptor2 = componentObjects; component$Mndescriptor2 != LList.Empty; component$Mndescriptor2 = ((Pair) component$Mndescriptor2).getCdr()) {
-					final Object component$Mninfo2 = ((Pair) component$Mndescriptor2).getCar();
-					final Object init$Mnthunk3 = lists.cadddr.apply1(component$Mninfo2);
+				for (Object component$Mndescriptor = componentObjects; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
+					final Object component$Mninfo = ((Pair) component$Mndescriptor).getCar();
+					final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Sharing1 and Notifier1 are queued with FALSE instead of a thunk, so they
 					// skip this step. Every component still reaches callInitialize below.
-					if (init$Mnthunk3 != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk3);
+					if (init$Mnthunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(init$Mnthunk);
 					}
 				}
 				// callInitialize is called for every component, including those queued with FALSE
 				// as their init thunk.
-				for (Object component$Mndescriptor3 = componentObjects; component$Mndescriptor3 != LList.Empty; component$Mndescriptor3 = ((Pair) component$Mndescriptor3).getCdr()) {
-					final Object component$Mninfo3 = ((Pair) component$Mndescriptor3).getCar();
-					final Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-					this.callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+				for (Object component$Mndescriptor = componentObjects; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
+					final Object component$Mninfo = ((Pair) component$Mndescriptor).getCar();
+					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
-			} catch (YailRuntimeError ex2) {
-				this.processException(ex2);
+			} catch (YailRuntimeError ex) {
+				this.processException(ex);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
