@@ -11,14 +11,11 @@ public class ModuleMethod extends Procedure {
 	public ModuleBody module;
 	public int selector;
 	private final Object name;
-	/** Packed as (max << 12) | min. */
-	private final int numArgs;
 
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
 		this.selector = selector;
 		this.name = name;
-		this.numArgs = numArgs;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 public class WebViewer implements Component {
 	private final Form form;
 	private final WebView view;
-	private String homeUrl;
 
 	public WebViewer(Form form) {
 		this.form = form;
@@ -57,7 +56,6 @@ public class WebViewer implements Component {
 	}
 
 	public void HomeUrl(String url) {
-		homeUrl = url;
 		view.loadUrl(url);
 	}
 
